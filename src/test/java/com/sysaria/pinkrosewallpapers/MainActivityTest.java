@@ -19,7 +19,6 @@ public class MainActivityTest {
     public void pagesThroughTheWallpapers() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         ViewPager pager = (ViewPager) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(55, pager.getAdapter().getCount());
         assertShows(pager, R.drawable.pinkrosewallpapers0);
 

@@ -2,7 +2,6 @@ package com.sysaria.pinkrosewallpapers;
 
 import android.content.Context;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,8 +84,8 @@ public class AndroidImageAdapter extends PagerAdapter {
     @Override
     public boolean isViewFromObject(View view, Object object) {
         // The key returned by instantiateItem is the ImageView itself, so a reference comparison
-        // is enough; any other key type would fail the cast.
-        return view == ((ImageView) object);
+        // is enough.
+        return view == object;
     }
 
     @Override
@@ -101,7 +100,7 @@ public class AndroidImageAdapter extends PagerAdapter {
             // The position indexes the array directly; it stays in range because getCount returns
             // the array length, so positions run 0 to 54.
             mImageView.setImageResource(sliderImagesId[position]);
-        ((ViewPager) container).addView(mImageView, 0);
+        container.addView(mImageView, 0);
         // This view is the key the pager later hands to isViewFromObject and destroyItem.
         return mImageView;
     }
@@ -112,6 +111,6 @@ public class AndroidImageAdapter extends PagerAdapter {
      */
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ((ViewPager) container).removeView((ImageView) object);
+        container.removeView((ImageView) object);
     }
 }

@@ -91,18 +91,18 @@ public class AndroidImageAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         // Each call builds a new view.
-        ImageView mImageView = new ImageView(mContext);
+        ImageView imageView = new ImageView(mContext);
         // CENTER_CROP keeps the aspect ratio and fills the page, cropping whatever overflows.
-        mImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
 
             Log.e("mViewPager", position + "");
 
             // The position indexes the array directly; it stays in range because getCount returns
             // the array length, so positions run 0 to 54.
-            mImageView.setImageResource(sliderImagesId[position]);
-        container.addView(mImageView, 0);
+            imageView.setImageResource(sliderImagesId[position]);
+        container.addView(imageView, 0);
         // This view is the key the pager later hands to isViewFromObject and destroyItem.
-        return mImageView;
+        return imageView;
     }
 
     /**

@@ -9,8 +9,8 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ViewPager mViewPager = new ViewPager(this);
-        mViewPager.setAdapter(new AndroidImageAdapter(this));
-        setContentView(mViewPager);
+        ViewPager viewPager = new ViewPager(this);
+        viewPager.setAdapter(new AndroidImageAdapter(this));
+        setContentView(viewPager);
     }
 }
